@@ -8,7 +8,7 @@ import java.util.Random;
  */
 public class RandomDefault {
 
-    private static Random REPLACED_RANDOM;
+    private static volatile Random REPLACED_RANDOM;
 
     public static Random getDefault() {
         if (Objects.isNull(REPLACED_RANDOM)) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public class SecureRandomDefault {
 
-    private static SecureRandom REPLACED_SECURE_RANDOM;
+    private static volatile SecureRandom REPLACED_SECURE_RANDOM;
 
     public static SecureRandom getDefault() {
         if (Objects.isNull(REPLACED_SECURE_RANDOM)) {
