@@ -17,7 +17,7 @@ public class EdDSAFeature implements Feature {
      */
     @Override
     public void afterRegistration(Feature.AfterRegistrationAccess access) {
-        // Manually registration provider.
+        // Register the provider manually.
         Security.addProvider(new EdDSASecurityProvider());
     }
 
